@@ -57,32 +57,32 @@ public class MangroveTrunkPlacer extends TrunkPlacer {
 		this.m_161893_(world, placer, rand, blockpos.m_6625_(1).m_142128_(), config);
 		
 		// Each root grows down at most 64 blocks while the block below is replaceable
-		var temp2 = blockpos.m_6625_(2);
+		var rootPos = blockpos.m_6625_(2);
 		// Each loop below resets i to 0, so every root counts from its own start.
 	    // The predicate is checked before each placement, so a root stops just before the first
 	    // position that fails it.
-	    for(int i = 0; i < 64 && world.m_7433_(temp2.m_142386_(2).m_6625_(i), (blockState) -> {
+	    for(int i = 0; i < 64 && world.m_7433_(rootPos.m_142386_(2).m_6625_(i), (blockState) -> {
 			return blockState.m_60767_().m_76336_();
 	    }); ++i) {
-	        this.m_161893_(world, placer, rand, temp2.m_142386_(2).m_6625_(i), config);
+	        this.m_161893_(world, placer, rand, rootPos.m_142386_(2).m_6625_(i), config);
 	    }
 	
-	    for(int i = 0; i < 64 && world.m_7433_(temp2.m_142385_(2).m_6625_(i), (blockState) -> {
+	    for(int i = 0; i < 64 && world.m_7433_(rootPos.m_142385_(2).m_6625_(i), (blockState) -> {
 			return blockState.m_60767_().m_76336_();
 	    }); ++i) {
-	        this.m_161893_(world, placer, rand, temp2.m_142385_(2).m_6625_(i), config);
+	        this.m_161893_(world, placer, rand, rootPos.m_142385_(2).m_6625_(i), config);
 	    }
 	
-	    for(int i = 0; i < 64 && world.m_7433_(temp2.m_142383_(2).m_6625_(i), (blockState) -> {
+	    for(int i = 0; i < 64 && world.m_7433_(rootPos.m_142383_(2).m_6625_(i), (blockState) -> {
 			return blockState.m_60767_().m_76336_();
 	    }); ++i) {
-	        this.m_161893_(world, placer, rand, temp2.m_142383_(2).m_6625_(i), config);
+	        this.m_161893_(world, placer, rand, rootPos.m_142383_(2).m_6625_(i), config);
 	    }
 	
-	    for(int i = 0; i < 64 && world.m_7433_(temp2.m_142390_(2).m_6625_(i), (blockState) -> {
+	    for(int i = 0; i < 64 && world.m_7433_(rootPos.m_142390_(2).m_6625_(i), (blockState) -> {
 			return blockState.m_60767_().m_76336_();
 	    }); ++i) {
-	        this.m_161893_(world, placer, rand, temp2.m_142390_(2).m_6625_(i), config);
+	        this.m_161893_(world, placer, rand, rootPos.m_142390_(2).m_6625_(i), config);
 	    }
 		
 		return ImmutableList.of(new FoliagePlacer.FoliageAttachment(pos.m_6630_(offY + height), 0, false));
